@@ -1,0 +1,4 @@
+package com.gitlab.meltetec.rbrctai.api.ai.config;
+
+public class RunBunAIConfig {
+}
